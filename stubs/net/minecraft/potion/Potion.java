@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.potion;
+
+public class Potion {
+    public Potion(EffectInstance... effects) {
+    }
+}
