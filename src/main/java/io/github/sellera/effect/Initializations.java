@@ -44,18 +44,18 @@ public class Initializations {
         addMix(FAST_EATING_POTION2.get(), Items.field_151114_aO, FAST_EATING_POTION3.get());
     }
 
-    private static Method brewing_mixes;
+    private static Method addMixMethod;
 
     private static void addMix(Potion start, Item ingredient, Potion result) {
         // The reflected method is looked up once and reused by every later call.
-        if (brewing_mixes == null) {
+        if (addMixMethod == null) {
             //Find the method named "addMix", using signature arguments "Potion", "Item", "Potion".
-            brewing_mixes = ObfuscationReflectionHelper.findMethod(PotionBrewing.class, "addMix", Potion.class, Item.class, Potion.class);
-            brewing_mixes.setAccessible(true);
+            addMixMethod = ObfuscationReflectionHelper.findMethod(PotionBrewing.class, "addMix", Potion.class, Item.class, Potion.class);
+            addMixMethod.setAccessible(true);
         }
         try {
             // Null receiver because addMix is static.
-            brewing_mixes.invoke(null, start, ingredient, result);
+            addMixMethod.invoke(null, start, ingredient, result);
         } catch (IllegalAccessException e) {
             e.printStackTrace();
         } catch (IllegalArgumentException e) {
