@@ -39,7 +39,7 @@ public class EventHandler {
             EffectInstance e = entity.func_70660_b(Initializations.FAST_EATING.get());
             // Starts at -1 so that with no current effect the new one gets 0. Current 0 gives 1,
             // and current 1 or above gives 2.
-            Integer amplifier = -1;
+            int amplifier = -1;
             if (e != null) {
                 amplifier = Math.min(e.func_76458_c(), 1); // End up being [0,1]
             }
