@@ -36,12 +36,12 @@ public class EventHandler {
             //Eating a golden carrot grants a short fast eating effect, one level above the current one, up to level 3
             LivingEntity entity = event.getEntityLiving();
 
-            EffectInstance e = entity.func_70660_b(Initializations.FAST_EATING.get());
+            EffectInstance current = entity.func_70660_b(Initializations.FAST_EATING.get());
             // Starts at -1 so that with no current effect the new one gets 0. Current 0 gives 1,
             // and current 1 or above gives 2.
             int amplifier = -1;
-            if (e != null) {
-                amplifier = Math.min(e.func_76458_c(), 1); // End up being [0,1]
+            if (current != null) {
+                amplifier = Math.min(current.func_76458_c(), 1); // End up being [0,1]
             }
 
             entity.func_195064_c(new EffectInstance(Initializations.FAST_EATING.get(), 60, amplifier + 1)); // 3 seconds
